@@ -1,0 +1,10 @@
+package com.mivune.util.knxproj.parser.schema;
+
+/**
+ * <p>Version-neutral view of the ComObjectInstanceRef type.
+ */
+public interface ComObjectInstanceRef {
+
+    Connectors getConnectors();
+
+}

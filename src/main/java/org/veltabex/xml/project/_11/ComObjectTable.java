@@ -1,0 +1,14 @@
+package org.veltabex.xml.project._11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ComObjectTable complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ComObjectTable")
+public class ComObjectTable implements com.mivune.util.knxproj.parser.schema.ComObjectTable {
+
+}
